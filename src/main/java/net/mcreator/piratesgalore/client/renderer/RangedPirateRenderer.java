@@ -1,0 +1,18 @@
+package net.mcreator.piratesgalore.client.renderer;
+
+import net.mcreator.piratesgalore.entity.RangedPirateEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class RangedPirateRenderer extends HumanoidMobRenderer<RangedPirateEntity, HumanoidModel<RangedPirateEntity>> {
+	public RangedPirateRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RangedPirateEntity entity) {
+		return new ResourceLocation("pirates_galore:textures/entities/ranged_pirateunobtainable.png");
+	}
+}

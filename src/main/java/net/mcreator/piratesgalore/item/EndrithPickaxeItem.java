@@ -1,0 +1,10 @@
+package net.mcreator.piratesgalore.item;
+
+import net.mcreator.piratesgalore.init.PiratesGaloreModTabs;
+import net.minecraft.world.item.*;
+
+public class EndrithPickaxeItem extends PickaxeItem {
+	public EndrithPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(PiratesGaloreModTabs.TAB_PIRATES_GALORE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.piratesgalore.item;
+
+import net.mcreator.piratesgalore.init.PiratesGaloreModTabs;
+import net.minecraft.world.item.*;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(PiratesGaloreModTabs.TAB_PIRATES_GALORE));
+	}
+}

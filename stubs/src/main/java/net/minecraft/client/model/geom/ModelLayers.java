@@ -1,0 +1,3 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.model.geom;
+public class ModelLayers { public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), "main"); }

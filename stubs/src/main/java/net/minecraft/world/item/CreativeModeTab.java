@@ -1,0 +1,9 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.item;
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations"), f_40751_ = new CreativeModeTab("redstone"), f_40753_ = new CreativeModeTab("misc");
+	public CreativeModeTab(String label) {}
+	public ItemStack m_6976_() { return null; }
+	public boolean hasSearchBar() { return false; }
+	public CreativeModeTab m_40779_(String backgroundSuffix) { return this; }
+}

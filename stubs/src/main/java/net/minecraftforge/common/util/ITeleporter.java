@@ -1,0 +1,3 @@
+// Forge 43 stand-in
+package net.minecraftforge.common.util;
+public interface ITeleporter {}

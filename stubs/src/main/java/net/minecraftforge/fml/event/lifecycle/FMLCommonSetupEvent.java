@@ -1,0 +1,3 @@
+// Forge 43 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
