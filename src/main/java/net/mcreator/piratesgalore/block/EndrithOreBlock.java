@@ -1,11 +1,4 @@
 package net.mcreator.piratesgalore.block;
 
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class EndrithOreBlock extends Block {
-	public EndrithOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
-	}
+public class EndrithOreBlock extends TinOreBlock {
 }

@@ -1,11 +1,11 @@
 package net.mcreator.piratesgalore.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class MahoganyButtonBlock extends WoodButtonBlock {
 	public MahoganyButtonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.5f).m_60910_());
 	}
 }

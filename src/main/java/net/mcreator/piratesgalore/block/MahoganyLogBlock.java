@@ -1,11 +1,11 @@
 package net.mcreator.piratesgalore.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class MahoganyLogBlock extends RotatedPillarBlock {
 	public MahoganyLogBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
 	}
 }

@@ -1,11 +1,4 @@
 package net.mcreator.piratesgalore.block;
 
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class MahoganyWoodBlock extends RotatedPillarBlock {
-	public MahoganyWoodBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
-	}
+public class MahoganyWoodBlock extends MahoganyLogBlock {
 }

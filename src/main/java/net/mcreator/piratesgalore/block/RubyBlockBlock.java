@@ -1,11 +1,4 @@
 package net.mcreator.piratesgalore.block;
 
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class RubyBlockBlock extends Block {
-	public RubyBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
-	}
+public class RubyBlockBlock extends TinBlockBlock {
 }

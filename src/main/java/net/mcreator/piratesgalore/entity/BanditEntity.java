@@ -4,11 +4,7 @@ import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
 
@@ -17,24 +13,13 @@ public class BanditEntity extends Monster {
 		this(PiratesGaloreModEntities.BANDIT.get(), world);
 	}
 
-	public BanditEntity(EntityType<BanditEntity> type, Level world) {
+	public BanditEntity(EntityType<? extends BanditEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
 	}
 
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, true));
 	}
 
 	public static void init() {

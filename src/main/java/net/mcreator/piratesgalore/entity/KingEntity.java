@@ -4,8 +4,6 @@ import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
@@ -17,23 +15,11 @@ public class KingEntity extends Monster {
 
 	public KingEntity(EntityType<? extends KingEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 20;
 	}
 
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, PirateEntity.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PiratecaptainEntity.class, true, true));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, RangedPirateEntity.class, true, true));
 	}
 
 	public static void init() {
@@ -43,7 +29,6 @@ public class KingEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		return builder;
 	}

@@ -13,14 +13,12 @@ public class MMunobtainableEntity extends KingEntity {
 
 	public MMunobtainableEntity(EntityType<MMunobtainableEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 25);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		return builder;
 	}

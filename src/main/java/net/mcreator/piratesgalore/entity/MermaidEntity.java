@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,7 +18,6 @@ public class MermaidEntity extends Monster {
 
 	public MermaidEntity(EntityType<MermaidEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
 	}
 
 	@Override
@@ -30,27 +26,8 @@ public class MermaidEntity extends Monster {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
-	}
-
-	@Override
-	public boolean m_6040_() {
-		return true;
-	}
-
-	@Override
 	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:mermaid_screech"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:mermaid_death"));
 	}
 
 	public static void init() {

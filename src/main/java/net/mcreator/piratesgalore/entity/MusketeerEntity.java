@@ -1,30 +1,20 @@
 package net.mcreator.piratesgalore.entity;
 
-import net.mcreator.piratesgalore.init.*;
-import net.minecraft.network.protocol.Packet;
+import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
-public class MusketeerEntity extends Monster implements RangedAttackMob {
+public class MusketeerEntity extends KingEntity implements RangedAttackMob {
 	public MusketeerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PiratesGaloreModEntities.MUSKETEER.get(), world);
 	}
 
 	public MusketeerEntity(EntityType<MusketeerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PiratesGaloreModItems.MUSKET.get()));
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -36,11 +26,6 @@ public class MusketeerEntity extends Monster implements RangedAttackMob {
 				return this.m_8036_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, PirateEntity.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PiratecaptainEntity.class, true, true));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, RangedPirateEntity.class, true, true));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
@@ -52,14 +37,10 @@ public class MusketeerEntity extends Monster implements RangedAttackMob {
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}

@@ -13,14 +13,12 @@ public class PiratecaptainEntity extends PirateEntity {
 
 	public PiratecaptainEntity(EntityType<PiratecaptainEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		return builder;
 	}

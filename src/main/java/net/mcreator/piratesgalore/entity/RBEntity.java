@@ -1,32 +1,20 @@
 package net.mcreator.piratesgalore.entity;
 
 import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
-public class RBEntity extends Monster implements RangedAttackMob {
+public class RBEntity extends BanditEntity implements RangedAttackMob {
 	public RBEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PiratesGaloreModEntities.RB.get(), world);
 	}
 
 	public RBEntity(EntityType<RBEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -38,10 +26,6 @@ public class RBEntity extends Monster implements RangedAttackMob {
 				return this.m_8036_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, true));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
@@ -51,9 +35,6 @@ public class RBEntity extends Monster implements RangedAttackMob {
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, (float) 1.6f, (float) 12.0f);
 		this.f_19853_.m_7967_(entityarrow);
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }

@@ -1,18 +1,16 @@
 package net.mcreator.piratesgalore.client.renderer;
 
-import net.mcreator.piratesgalore.entity.MMunobtainableEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
+import net.mcreator.piratesgalore.entity.KingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class MMunobtainableRenderer extends HumanoidMobRenderer<MMunobtainableEntity, HumanoidModel<MMunobtainableEntity>> {
+public class MMunobtainableRenderer extends KingRenderer {
 	public MMunobtainableRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MMunobtainableEntity entity) {
+	public ResourceLocation m_5478_(KingEntity entity) {
 		return new ResourceLocation("pirates_galore:textures/entities/m_munobtainable.png");
 	}
 }

@@ -1,18 +1,16 @@
 package net.mcreator.piratesgalore.client.renderer;
 
-import net.mcreator.piratesgalore.entity.PiratecaptainEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
+import net.mcreator.piratesgalore.entity.PirateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class PiratecaptainRenderer extends HumanoidMobRenderer<PiratecaptainEntity, HumanoidModel<PiratecaptainEntity>> {
+public class PiratecaptainRenderer extends PirateRenderer {
 	public PiratecaptainRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PiratecaptainEntity entity) {
+	public ResourceLocation m_5478_(PirateEntity entity) {
 		return new ResourceLocation("pirates_galore:textures/entities/piratecaptain.png");
 	}
 }

@@ -1,18 +1,16 @@
 package net.mcreator.piratesgalore.client.renderer;
 
-import net.mcreator.piratesgalore.entity.RBEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
+import net.mcreator.piratesgalore.entity.BanditEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class RBRenderer extends HumanoidMobRenderer<RBEntity, HumanoidModel<RBEntity>> {
+public class RBRenderer extends BanditRenderer {
 	public RBRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(RBEntity entity) {
+	public ResourceLocation m_5478_(BanditEntity entity) {
 		return new ResourceLocation("pirates_galore:textures/entities/rb.png");
 	}
 }

@@ -2,18 +2,15 @@ package net.mcreator.piratesgalore.world.features;
 
 import java.util.List;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public class CastleFeature extends Feature<NoneFeatureConfiguration> {
+public class CastleFeature extends PirateshipFeature {
 	public static CastleFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -26,18 +23,6 @@ public class CastleFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public CastleFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!Level.f_46428_.equals(world.m_6018_().m_46472_()))
-			return false;
-		BlockPos pos = context.m_159777_();
-		if (world.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50440_)
-			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("pirates_galore", "castle"));
-		return template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
+		super("castle", Blocks.f_50440_);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -25,8 +25,17 @@ public class PirateshipFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
+	private final String name;
+	private final Block base;
+
 	public PirateshipFeature() {
+		this("pirateship", Blocks.f_49990_);
+	}
+
+	protected PirateshipFeature(String name, Block base) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.name = name;
+		this.base = base;
 	}
 
 	@Override
@@ -35,9 +44,9 @@ public class PirateshipFeature extends Feature<NoneFeatureConfiguration> {
 		if (!Level.f_46428_.equals(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		if (world.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_49990_)
+		if (world.m_8055_(pos.m_7495_()).m_60734_() != base)
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("pirates_galore", "pirateship"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("pirates_galore", name));
 		return template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

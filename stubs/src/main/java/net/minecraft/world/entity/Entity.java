@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.entity;
 import java.util.Random;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -17,10 +17,9 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_20192_() { return (type == null ? 1.8f : type.height) * 0.85f; }
+	public float m_20192_() { return 1.62f; }
 	public double m_20188_() { return y + m_20192_(); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

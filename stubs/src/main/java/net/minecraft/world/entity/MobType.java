@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.entity;
 public class MobType { public static final MobType f_21640_ = new MobType(); }

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations"), f_40751_ = new CreativeModeTab("redstone"), f_40753_ = new CreativeModeTab("misc");

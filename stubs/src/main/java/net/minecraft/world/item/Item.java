@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.food.FoodProperties;

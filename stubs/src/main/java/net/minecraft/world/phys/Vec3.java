@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.phys;
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;

@@ -1,3 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.client.model.geom;
-public class ModelLayers { public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), "main"); }
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayers { public static final ResourceLocation f_171162_ = new ResourceLocation("player"); }

@@ -1,9 +1,8 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> create(Context context);
+	Object create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public Object m_174023_(net.minecraft.resources.ResourceLocation layer) { return layer; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {

@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier { net.minecraft.world.item.ItemStack m_7846_(); }

@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.entity.ai.goal;
-public class BreakDoorGoal extends Goal { public BreakDoorGoal(net.minecraft.world.entity.Mob mob, java.util.function.Predicate<?> difficulty) {} }
+public class BreakDoorGoal { public BreakDoorGoal(net.minecraft.world.entity.Mob mob, java.util.function.Predicate<?> difficulty) {} }

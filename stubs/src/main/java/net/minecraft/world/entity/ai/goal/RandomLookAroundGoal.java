@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.entity.ai.goal;
-public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {} }
+public class RandomLookAroundGoal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {} }

@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal extends Goal { public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {} }
+public class RandomStrollGoal { public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {} }

@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.level.block.state;
 public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}

@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.level.levelgen.feature;
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {}

@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.level.levelgen.placement;
-public class BiomeFilter extends PlacementModifier { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }
+public class BiomeFilter { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.level.levelgen.placement;
-public class InSquarePlacement extends PlacementModifier { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }
+public class InSquarePlacement { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

@@ -1,4 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.Codec;
-public class NoneFeatureConfiguration implements FeatureConfiguration { public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {}; }
+public class NoneFeatureConfiguration implements FeatureConfiguration { public static final Object f_67815_ = new Object(); }

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateMatchTest {

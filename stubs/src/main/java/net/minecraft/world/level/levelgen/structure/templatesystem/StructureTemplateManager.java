@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in
+// MC 1.19.2 stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructureTemplateManager { public StructureTemplate m_230359_(net.minecraft.resources.ResourceLocation id) { return new StructureTemplate(); } }

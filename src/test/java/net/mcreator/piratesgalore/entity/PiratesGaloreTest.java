@@ -1,0 +1,136 @@
+package net.mcreator.piratesgalore.entity;
+
+import static net.mcreator.piratesgalore.init.PiratesGaloreModEntities.*;
+import static net.mcreator.piratesgalore.init.PiratesGaloreModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.piratesgalore.block.PirateParadisePortalBlock;
+import net.mcreator.piratesgalore.init.*;
+import net.mcreator.piratesgalore.world.features.*;
+import net.mcreator.piratesgalore.world.features.ores.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class PiratesGaloreTest {
+	static ServerLevel world, paradise;
+	static BlockPos pos = new BlockPos(0, 40, 0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(true);
+		MinecraftServer server = new MinecraftServer("pirates_galore");
+		world = server.m_129880_(Level.f_46428_);
+		paradise = server.m_129880_(PirateParadisePortalBlock.DIMENSION);
+	}
+
+	static Entity last() {
+		return world.entities.get(world.entities.size() - 1);
+	}
+
+	static boolean place(Feature feature, Holder ore, ServerLevel level, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 2);
+		level.m_7731_(pos.m_7495_(), block.m_49966_(), 2);
+		return feature.m_142674_(new FeaturePlaceContext<>(level, null, pos, ore == null ? null : ((ConfiguredFeature) ore.m_203334_()).config()));
+	}
+
+	@Test
+	void loadingRegistersEverything() {
+		assertEquals("[18, 54, 14, 6, 6, 1]", ForgeRegistries.ALL.stream().map(r -> r.getKeys().size()).toList().toString());
+		assertSame(SABRE.get(), RUBY.get().m_41471_().m_6976_().m_41720_());
+		assertEquals(10, EntityAttributeCreationEvent.ATTRIBUTES.size());
+		assertEquals(7, EntityAttributeCreationEvent.ATTRIBUTES.get(RANGED_PIRATEUNOBTAINABLE.get()).m_22245_(Attributes.f_22281_));
+		assertEquals(14, RegisterRenderers.RENDERERS.size());
+		assertEquals(10, RegisterRenderers.RENDERERS.values().stream().map(p -> p.create(new EntityRendererProvider.Context()))
+				.filter(r -> r instanceof HumanoidMobRenderer<?, ?> h && getClass().getResource("/assets/pirates_galore/" + h.m_5478_(null).m_135815_()) != null).count());
+	}
+
+	@Test
+	void rangedMobsShootTheirOwnProjectileFromTheEye() {
+		new MusketeerEntity(MUSKETEER.get(), world).m_6504_(new PirateEntity(PIRATE.get(), world), 1);
+		assertSame(MusketeerEntityProjectile.class, last().getClass());
+		RBEntity bandit = new RBEntity(RB.get(), world);
+		bandit.m_6504_(new PirateEntity(PIRATE.get(), world), 1);
+		assertEquals(bandit.m_20188_() - 0.1, ((RBEntityProjectile) last()).m_20186_(), 1e-6);
+		assertSame(bandit, ((RBEntityProjectile) last()).m_37282_());
+	}
+
+	@Test
+	void projectilesPullAnArrowAndCactusSparesThePirate() {
+		RangedPirateEntity pirate = new RangedPirateEntity(RANGED_PIRATEUNOBTAINABLE.get(), world);
+		pirate.m_21317_(4);
+		new RangedPirateEntityProjectile(RANGED_PIRATEUNOBTAINABLE_PROJECTILE.get(), world).m_7761_(pirate);
+		new RBEntityProjectile(RB_PROJECTILE.get(), world).m_7761_(pirate);
+		new MusketeerEntityProjectile(MUSKETEER_PROJECTILE.get(), world).m_7761_(pirate);
+		new MusketEntity(PiratesGaloreModEntities.MUSKET.get(), world).m_7761_(pirate);
+		assertEquals(0, pirate.m_21234_());
+		assertFalse(pirate.m_6469_(DamageSource.f_19314_, 5));
+		assertTrue(pirate.m_6469_(new DamageSource("generic"), 5));
+		pirate.m_7472_(null, 0, true);
+		assertSame(Items.f_42411_, ((ItemEntity) last()).m_32055_().m_41720_());
+		assertSame(PiratesGaloreModSounds.MERMAID_SCREECH.get(), new MermaidEntity(SIREN.get(), world).m_7515_());
+	}
+
+	@Test
+	void featuresPlaceOnlyWhereTheyBelong() {
+		assertFalse(place(TinOreFeature.FEATURE, TinOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
+		assertTrue(place(EndrithOreFeature.FEATURE, EndrithOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
+		assertTrue(place(RubyOreFeature.FEATURE, RubyOreFeature.CONFIGURED_FEATURE, world, Blocks.f_50069_));
+		assertSame(PiratesGaloreModBlocks.RUBY_ORE.get(), world.m_8055_(pos).m_60734_());
+		assertTrue(place(PirateshipFeature.FEATURE, null, world, Blocks.f_49990_));
+		assertTrue(place(CastleFeature.FEATURE, null, world, Blocks.f_50440_));
+		assertFalse(place(BritishMilitaryCampFeature.FEATURE, null, world, Blocks.f_49990_));
+		assertFalse(place(CastleFeature.FEATURE, null, paradise, Blocks.f_50440_));
+	}
+
+	@Test
+	void musketFiresAlongTheLookOnTheServerOnly() {
+		for (Level level : new Level[] { new Level(Level.f_46428_, true), world }) {
+			ServerPlayer player = new ServerPlayer(level);
+			player.m_146922_(90);
+			ItemStack musket = new ItemStack(PiratesGaloreModItems.MUSKET.get());
+			player.m_8061_(EquipmentSlot.MAINHAND, musket);
+			musket.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(level.f_46443_ ? 0 : 1, musket.m_41773_());
+		}
+		assertEquals(-6, ((MusketEntity) last()).m_20184_().f_82479_, 1e-6);
+	}
+
+	@Test
+	void portalLeadsToPirateParadiseAndBack() {
+		Item item = PIRATE_PARADISE.get();
+		Block portal = PiratesGaloreModBlocks.PIRATE_PARADISE_PORTAL.get();
+		world.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
+		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(world, pos.m_7495_(), Direction.UP)));
+		assertEquals(InteractionResult.CONSUME, item.m_6225_(new UseOnContext(world, pos, Direction.UP)));
+		assertSame(portal, world.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
+		Entity traveller = new PirateEntity(PIRATE.get(), world);
+		portal.m_7892_(null, world, pos, traveller);
+		assertSame(paradise, traveller.f_19853_);
+		portal.m_7892_(null, paradise, pos, traveller);
+		assertSame(world, traveller.f_19853_);
+	}
+
+	@Test
+	void recordAndBeer() {
+		assertSame(PiratesGaloreModSounds.DRUNKEN_SAILOR.get(), ((RecordItem) DRUNKEN_SAILOR.get()).m_43051_());
+		assertEquals(UseAnim.DRINK, BEER.get().m_6164_(null));
+		assertNotNull(BEER.get().m_41473_());
+	}
+}

@@ -1,6 +1,0 @@
-// Minecraft 1.19.2 stand-in
-package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {
-	public boolean m_8036_() { return false; }
-	public boolean m_8045_() { return m_8036_(); }
-}

@@ -1,3 +1,0 @@
-// Minecraft 1.19.2 stand-in
-package net.minecraft.world.entity.ai.goal;
-public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob mob, double speed, boolean followTarget) {} }
