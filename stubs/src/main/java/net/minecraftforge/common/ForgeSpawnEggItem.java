@@ -1,5 +1,4 @@
 // Forge 43 stand-in
 package net.minecraftforge.common;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); } }
+public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); } }
