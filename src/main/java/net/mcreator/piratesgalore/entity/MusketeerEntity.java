@@ -1,10 +1,11 @@
 package net.mcreator.piratesgalore.entity;
 
-import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
+import net.mcreator.piratesgalore.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,6 +16,7 @@ public class MusketeerEntity extends KingEntity implements RangedAttackMob {
 
 	public MusketeerEntity(EntityType<MusketeerEntity> type, Level world) {
 		super(type, world);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PiratesGaloreModItems.MUSKET.get()));
 	}
 
 	@Override

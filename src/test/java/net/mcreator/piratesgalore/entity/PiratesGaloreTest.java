@@ -44,10 +44,10 @@ class PiratesGaloreTest {
 		return world.entities.get(world.entities.size() - 1);
 	}
 
-	static boolean place(Feature feature, Holder ore, ServerLevel level, Block block) {
+	static boolean place(Feature feature, Holder<ConfiguredFeature> ore, ServerLevel level, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 2);
 		level.m_7731_(pos.m_7495_(), block.m_49966_(), 2);
-		return feature.m_142674_(new FeaturePlaceContext<>(level, null, pos, ore == null ? null : ((ConfiguredFeature) ore.m_203334_()).config()));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, null, pos, ore == null ? null : ore.m_203334_().config()));
 	}
 
 	@Test
@@ -62,24 +62,25 @@ class PiratesGaloreTest {
 	}
 
 	@Test
-	void rangedMobsShootTheirOwnProjectileFromTheEye() {
+	void rangedMobsShootTheirOwnProjectilesWhichPullAnArrow() {
 		new MusketeerEntity(MUSKETEER.get(), world).m_6504_(new PirateEntity(PIRATE.get(), world), 1);
 		assertSame(MusketeerEntityProjectile.class, last().getClass());
 		RBEntity bandit = new RBEntity(RB.get(), world);
-		bandit.m_6504_(new PirateEntity(PIRATE.get(), world), 1);
-		assertEquals(bandit.m_20188_() - 0.1, ((RBEntityProjectile) last()).m_20186_(), 1e-6);
-		assertSame(bandit, ((RBEntityProjectile) last()).m_37282_());
+		bandit.m_6504_(bandit, 1);
+		RBEntityProjectile shot = (RBEntityProjectile) last();
+		assertSame(bandit, shot.m_37282_());
+		assertEquals(bandit.m_20188_() - 0.1, shot.m_20186_(), 1e-6);
+		bandit.m_21317_(4);
+		shot.m_7761_(bandit);
+		new RangedPirateEntityProjectile(RANGED_PIRATEUNOBTAINABLE_PROJECTILE.get(), world).m_7761_(bandit);
+		new MusketeerEntityProjectile(MUSKETEER_PROJECTILE.get(), world).m_7761_(bandit);
+		new MusketEntity(PiratesGaloreModEntities.MUSKET.get(), world).m_7761_(bandit);
+		assertEquals(0, bandit.m_21234_());
 	}
 
 	@Test
-	void projectilesPullAnArrowAndCactusSparesThePirate() {
+	void rangedPirateShrugsOffCactusAndDropsABow() {
 		RangedPirateEntity pirate = new RangedPirateEntity(RANGED_PIRATEUNOBTAINABLE.get(), world);
-		pirate.m_21317_(4);
-		new RangedPirateEntityProjectile(RANGED_PIRATEUNOBTAINABLE_PROJECTILE.get(), world).m_7761_(pirate);
-		new RBEntityProjectile(RB_PROJECTILE.get(), world).m_7761_(pirate);
-		new MusketeerEntityProjectile(MUSKETEER_PROJECTILE.get(), world).m_7761_(pirate);
-		new MusketEntity(PiratesGaloreModEntities.MUSKET.get(), world).m_7761_(pirate);
-		assertEquals(0, pirate.m_21234_());
 		assertFalse(pirate.m_6469_(DamageSource.f_19314_, 5));
 		assertTrue(pirate.m_6469_(new DamageSource("generic"), 5));
 		pirate.m_7472_(null, 0, true);
@@ -89,9 +90,9 @@ class PiratesGaloreTest {
 
 	@Test
 	void featuresPlaceOnlyWhereTheyBelong() {
-		assertFalse(place(TinOreFeature.FEATURE, TinOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
-		assertTrue(place(EndrithOreFeature.FEATURE, EndrithOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
-		assertTrue(place(RubyOreFeature.FEATURE, RubyOreFeature.CONFIGURED_FEATURE, world, Blocks.f_50069_));
+		assertFalse(place(TinOreFeature.FEATURE, (Holder) TinOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
+		assertTrue(place(EndrithOreFeature.FEATURE, (Holder) EndrithOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
+		assertTrue(place(RubyOreFeature.FEATURE, (Holder) RubyOreFeature.CONFIGURED_FEATURE, world, Blocks.f_50069_));
 		assertSame(PiratesGaloreModBlocks.RUBY_ORE.get(), world.m_8055_(pos).m_60734_());
 		assertTrue(place(PirateshipFeature.FEATURE, null, world, Blocks.f_49990_));
 		assertTrue(place(CastleFeature.FEATURE, null, world, Blocks.f_50440_));
@@ -114,11 +115,10 @@ class PiratesGaloreTest {
 
 	@Test
 	void portalLeadsToPirateParadiseAndBack() {
-		Item item = PIRATE_PARADISE.get();
 		Block portal = PiratesGaloreModBlocks.PIRATE_PARADISE_PORTAL.get();
 		world.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
-		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(world, pos.m_7495_(), Direction.UP)));
-		assertEquals(InteractionResult.CONSUME, item.m_6225_(new UseOnContext(world, pos, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, PIRATE_PARADISE.get().m_6225_(new UseOnContext(world, pos.m_7495_(), Direction.UP)));
+		assertEquals(InteractionResult.CONSUME, PIRATE_PARADISE.get().m_6225_(new UseOnContext(world, pos, Direction.UP)));
 		assertSame(portal, world.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
 		Entity traveller = new PirateEntity(PIRATE.get(), world);
 		portal.m_7892_(null, world, pos, traveller);

@@ -9,7 +9,7 @@ public abstract class Entity {
 	final EntityType<?> type;
 	protected final Random random = new Random();
 	double x, y, z;
-	float xRot, yRot;
+	float yRot;
 	Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
@@ -20,10 +20,7 @@ public abstract class Entity {
 	public float m_20192_() { return 1.62f; }
 	public double m_20188_() { return y + m_20192_(); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
