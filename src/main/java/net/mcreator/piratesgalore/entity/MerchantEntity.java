@@ -4,7 +4,6 @@ import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
 
@@ -20,13 +19,6 @@ public class MerchantEntity extends PathfinderMob {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	public static void init() {

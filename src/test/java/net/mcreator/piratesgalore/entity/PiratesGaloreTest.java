@@ -55,7 +55,9 @@ class PiratesGaloreTest {
 		assertEquals("[18, 54, 14, 6, 6, 1]", ForgeRegistries.ALL.stream().map(r -> r.getKeys().size()).toList().toString());
 		assertSame(SABRE.get(), RUBY.get().m_41471_().m_6976_().m_41720_());
 		assertEquals(10, EntityAttributeCreationEvent.ATTRIBUTES.size());
-		assertEquals(7, EntityAttributeCreationEvent.ATTRIBUTES.get(RANGED_PIRATEUNOBTAINABLE.get()).m_22245_(Attributes.f_22281_));
+		var ranged = EntityAttributeCreationEvent.ATTRIBUTES.get(RANGED_PIRATEUNOBTAINABLE.get());
+		assertEquals("10.0 7.0 0.3 0.0 16.0", ranged.m_22245_(Attributes.f_22276_) + " " + ranged.m_22245_(Attributes.f_22281_) + " " + ranged.m_22245_(Attributes.f_22279_) + " "
+				+ ranged.m_22245_(Attributes.f_22284_) + " " + ranged.m_22245_(Attributes.f_22277_));
 		assertEquals(14, RegisterRenderers.RENDERERS.size());
 		assertEquals(10, RegisterRenderers.RENDERERS.values().stream().map(p -> p.create(new EntityRendererProvider.Context()))
 				.filter(r -> r instanceof HumanoidMobRenderer<?, ?> h && getClass().getResource("/assets/pirates_galore/" + h.m_5478_(null).m_135815_()) != null).count());
@@ -109,8 +111,10 @@ class PiratesGaloreTest {
 			player.m_8061_(EquipmentSlot.MAINHAND, musket);
 			musket.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(level.f_46443_ ? 0 : 1, musket.m_41773_());
+			assertEquals(level.f_46443_, level.entities.isEmpty());
 		}
-		assertEquals(-6, ((MusketEntity) last()).m_20184_().f_82479_, 1e-6);
+		assertTrue(((MusketEntity) last()).m_37282_() instanceof ServerPlayer);
+		assertEquals(-6, last().m_20184_().f_82479_, 1e-6);
 	}
 
 	@Test

@@ -6,12 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
-	final EntityType<?> type;
 	protected final Random random = new Random();
 	double x, y, z;
 	float yRot;
 	Vec3 motion = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
