@@ -53,7 +53,9 @@ class PiratesGaloreTest {
 	@Test
 	void loadingRegistersEverything() {
 		assertEquals("[18, 54, 14, 6, 6, 1]", ForgeRegistries.ALL.stream().map(r -> r.getKeys().size()).toList().toString());
-		assertSame(SABRE.get(), RUBY.get().m_41471_().m_6976_().m_41720_());
+		CreativeModeTab tab = RUBY.get().m_41471_();
+		assertSame(SABRE.get(), tab.m_6976_().m_41720_());
+		assertTrue(tab.hasSearchBar());
 		assertEquals(10, EntityAttributeCreationEvent.ATTRIBUTES.size());
 		var ranged = EntityAttributeCreationEvent.ATTRIBUTES.get(RANGED_PIRATEUNOBTAINABLE.get());
 		assertEquals("10.0 7.0 0.3 0.0 16.0", ranged.m_22245_(Attributes.f_22276_) + " " + ranged.m_22245_(Attributes.f_22281_) + " " + ranged.m_22245_(Attributes.f_22279_) + " "
