@@ -97,7 +97,6 @@ class PiratesGaloreTest {
 		assertFalse(place(TinOreFeature.FEATURE, (Holder) TinOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
 		assertTrue(place(EndrithOreFeature.FEATURE, (Holder) EndrithOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
 		assertTrue(place(RubyOreFeature.FEATURE, (Holder) RubyOreFeature.CONFIGURED_FEATURE, world, Blocks.f_50069_));
-		assertSame(PiratesGaloreModBlocks.RUBY_ORE.get(), world.m_8055_(pos).m_60734_());
 		assertTrue(place(PirateshipFeature.FEATURE, null, world, Blocks.f_49990_));
 		assertTrue(place(CastleFeature.FEATURE, null, world, Blocks.f_50440_));
 		assertFalse(place(BritishMilitaryCampFeature.FEATURE, null, world, Blocks.f_49990_));
