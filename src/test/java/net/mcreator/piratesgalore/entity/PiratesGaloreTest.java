@@ -44,10 +44,10 @@ class PiratesGaloreTest {
 		return world.entities.get(world.entities.size() - 1);
 	}
 
-	static boolean place(Feature feature, Holder<ConfiguredFeature> ore, ServerLevel level, Block block) {
+	static boolean place(Holder<? extends ConfiguredFeature> feature, ServerLevel level, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 2);
 		level.m_7731_(pos.m_7495_(), block.m_49966_(), 2);
-		return feature.m_142674_(new FeaturePlaceContext<>(level, null, pos, ore == null ? null : ore.m_203334_().config()));
+		return feature.m_203334_().feature().m_142674_(new FeaturePlaceContext<>(level, null, pos, feature.m_203334_().config()));
 	}
 
 	@Test
@@ -57,9 +57,8 @@ class PiratesGaloreTest {
 		assertSame(SABRE.get(), tab.m_6976_().m_41720_());
 		assertTrue(tab.hasSearchBar());
 		assertEquals(10, EntityAttributeCreationEvent.ATTRIBUTES.size());
-		var ranged = EntityAttributeCreationEvent.ATTRIBUTES.get(RANGED_PIRATEUNOBTAINABLE.get());
-		assertEquals("10.0 7.0 0.3 0.0 16.0", ranged.m_22245_(Attributes.f_22276_) + " " + ranged.m_22245_(Attributes.f_22281_) + " " + ranged.m_22245_(Attributes.f_22279_) + " "
-				+ ranged.m_22245_(Attributes.f_22284_) + " " + ranged.m_22245_(Attributes.f_22277_));
+		assertEquals("[10.0, 7.0, 0.3, 0.0, 16.0]", java.util.stream.Stream.of(Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22277_)
+				.map(EntityAttributeCreationEvent.ATTRIBUTES.get(RANGED_PIRATEUNOBTAINABLE.get())::m_22245_).toList().toString());
 		assertEquals(14, RegisterRenderers.RENDERERS.size());
 		assertEquals(10, RegisterRenderers.RENDERERS.values().stream().map(p -> p.create(new EntityRendererProvider.Context()))
 				.filter(r -> r instanceof HumanoidMobRenderer<?, ?> h && getClass().getResource("/assets/pirates_galore/" + h.m_5478_(null).m_135815_()) != null).count());
@@ -94,13 +93,15 @@ class PiratesGaloreTest {
 
 	@Test
 	void featuresPlaceOnlyWhereTheyBelong() {
-		assertFalse(place(TinOreFeature.FEATURE, (Holder) TinOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
-		assertTrue(place(EndrithOreFeature.FEATURE, (Holder) EndrithOreFeature.CONFIGURED_FEATURE, paradise, Blocks.f_50069_));
-		assertTrue(place(RubyOreFeature.FEATURE, (Holder) RubyOreFeature.CONFIGURED_FEATURE, world, Blocks.f_50069_));
-		assertTrue(place(PirateshipFeature.FEATURE, null, world, Blocks.f_49990_));
-		assertTrue(place(CastleFeature.FEATURE, null, world, Blocks.f_50440_));
-		assertFalse(place(BritishMilitaryCampFeature.FEATURE, null, world, Blocks.f_49990_));
-		assertFalse(place(CastleFeature.FEATURE, null, paradise, Blocks.f_50440_));
+		for (ServerLevel level : new ServerLevel[] { world, paradise }) {
+			assertEquals(level == world, place(TinOreFeature.CONFIGURED_FEATURE, level, Blocks.f_50069_));
+			assertEquals(level == world, place(RubyOreFeature.CONFIGURED_FEATURE, level, Blocks.f_50069_));
+			assertEquals(level == paradise, place(EndrithOreFeature.CONFIGURED_FEATURE, level, Blocks.f_50069_));
+			assertEquals(level == world, place(PirateshipFeature.CONFIGURED_FEATURE, level, Blocks.f_49990_));
+			assertEquals(level == world, place(CastleFeature.CONFIGURED_FEATURE, level, Blocks.f_50440_));
+			assertEquals(level == world, place(BritishMilitaryCampFeature.CONFIGURED_FEATURE, level, Blocks.f_50440_));
+			assertFalse(place(PirateshipFeature.CONFIGURED_FEATURE, level, Blocks.f_50440_));
+		}
 	}
 
 	@Test
