@@ -11,7 +11,7 @@ public class MMunobtainableEntity extends KingEntity {
 		this(PiratesGaloreModEntities.M_MUNOBTAINABLE.get(), world);
 	}
 
-	public MMunobtainableEntity(EntityType<MMunobtainableEntity> type, Level world) {
+	public MMunobtainableEntity(EntityType<? extends MMunobtainableEntity> type, Level world) {
 		super(type, world);
 	}
 

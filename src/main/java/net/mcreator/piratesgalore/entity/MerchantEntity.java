@@ -4,6 +4,7 @@ import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
 
@@ -21,6 +22,13 @@ public class MerchantEntity extends PathfinderMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
 	public static void init() {
 	}
 
@@ -28,7 +36,6 @@ public class MerchantEntity extends PathfinderMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }

@@ -1,15 +1,16 @@
 package net.mcreator.piratesgalore.entity;
 
-import net.mcreator.piratesgalore.init.PiratesGaloreModEntities;
+import net.mcreator.piratesgalore.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MermaidEntity extends Monster {
 	public MermaidEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -26,8 +27,26 @@ public class MermaidEntity extends Monster {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:mermaid_screech"));
+		return PiratesGaloreModSounds.MERMAID_SCREECH.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return PiratesGaloreModSounds.MERMAID_DEATH.get();
 	}
 
 	public static void init() {

@@ -1,15 +1,16 @@
 package net.mcreator.piratesgalore.entity;
 
 import net.mcreator.piratesgalore.init.*;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
-public class PirateEntity extends Monster {
+public class PirateEntity extends BanditEntity {
 	public PirateEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PiratesGaloreModEntities.PIRATE.get(), world);
 	}
@@ -20,18 +21,24 @@ public class PirateEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, KingEntity.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
 	}
 
-	public static void init() {
+	@Override
+	public SoundEvent m_7515_() {
+		return PiratesGaloreModSounds.PIRATE_LIVING.get();
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		return builder;
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return PiratesGaloreModSounds.PIRATE_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return PiratesGaloreModSounds.PIRATE_DEATH.get();
 	}
 }

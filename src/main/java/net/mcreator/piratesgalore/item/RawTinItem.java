@@ -1,10 +1,4 @@
 package net.mcreator.piratesgalore.item;
 
-import net.mcreator.piratesgalore.init.PiratesGaloreModTabs;
-import net.minecraft.world.item.Item;
-
-public class RawTinItem extends Item {
-	public RawTinItem() {
-		super(new Item.Properties().m_41491_(PiratesGaloreModTabs.TAB_PIRATES_GALORE));
-	}
+public class RawTinItem extends TinIngotItem {
 }

@@ -17,6 +17,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -66,19 +68,23 @@ class PiratesGaloreTest {
 
 	@Test
 	void rangedMobsShootTheirOwnProjectilesWhichPullAnArrow() {
-		new MusketeerEntity(MUSKETEER.get(), world).m_6504_(new PirateEntity(PIRATE.get(), world), 1);
-		assertSame(MusketeerEntityProjectile.class, last().getClass());
-		RBEntity bandit = new RBEntity(RB.get(), world);
-		bandit.m_6504_(bandit, 1);
-		RBEntityProjectile shot = (RBEntityProjectile) last();
-		assertSame(bandit, shot.m_37282_());
-		assertEquals(bandit.m_20188_() - 0.1, shot.m_20186_(), 1e-6);
-		bandit.m_21317_(4);
-		shot.m_7761_(bandit);
-		new RangedPirateEntityProjectile(RANGED_PIRATEUNOBTAINABLE_PROJECTILE.get(), world).m_7761_(bandit);
-		new MusketeerEntityProjectile(MUSKETEER_PROJECTILE.get(), world).m_7761_(bandit);
-		new MusketEntity(PiratesGaloreModEntities.MUSKET.get(), world).m_7761_(bandit);
-		assertEquals(0, bandit.m_21234_());
+		PirateEntity target = new PirateEntity(PIRATE.get(), world);
+		target.m_6034_(10, 0, 0);
+		for (Mob mob : new Mob[] { new RangedPirateEntity(RANGED_PIRATEUNOBTAINABLE.get(), world), new MusketeerEntity(MUSKETEER.get(), world), new RBEntity(RB.get(), world) }) {
+			int count = world.entities.size();
+			((RangedAttackMob) mob).m_6504_(target, 1);
+			assertEquals(count + 1, world.entities.size());
+			assertEquals(mob.getClass().getName() + "Projectile", last().getClass().getName());
+			assertSame(mob, ((AbstractArrow) last()).m_37282_());
+			assertEquals(mob.m_20188_() - 0.1, last().m_20186_(), 1e-6);
+			assertTrue(last().m_20184_().f_82479_ > 0.5);
+		}
+		target.m_21317_(4);
+		((RBEntityProjectile) last()).m_7761_(target);
+		new RangedPirateEntityProjectile(RANGED_PIRATEUNOBTAINABLE_PROJECTILE.get(), world).m_7761_(target);
+		new MusketeerEntityProjectile(MUSKETEER_PROJECTILE.get(), world).m_7761_(target);
+		new MusketEntity(PiratesGaloreModEntities.MUSKET.get(), world).m_7761_(target);
+		assertEquals(0, target.m_21234_());
 	}
 
 	@Test
@@ -88,6 +94,7 @@ class PiratesGaloreTest {
 		assertTrue(pirate.m_6469_(new DamageSource("generic"), 5));
 		pirate.m_7472_(null, 0, true);
 		assertSame(Items.f_42411_, ((ItemEntity) last()).m_32055_().m_41720_());
+		assertSame(PiratesGaloreModSounds.PIRATE_LIVING.get(), pirate.m_7515_());
 		assertSame(PiratesGaloreModSounds.MERMAID_SCREECH.get(), new MermaidEntity(SIREN.get(), world).m_7515_());
 	}
 

@@ -1,19 +1,16 @@
 package net.mcreator.piratesgalore.client.renderer;
 
-import net.mcreator.piratesgalore.entity.PirateEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.piratesgalore.entity.BanditEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PirateRenderer extends HumanoidMobRenderer<PirateEntity, HumanoidModel<PirateEntity>> {
+public class PirateRenderer extends BanditRenderer {
 	public PirateRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PirateEntity entity) {
+	public ResourceLocation m_5478_(BanditEntity entity) {
 		return new ResourceLocation("pirates_galore:textures/entities/pirate.png");
 	}
 }

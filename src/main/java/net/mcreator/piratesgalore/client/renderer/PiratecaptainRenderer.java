@@ -1,6 +1,6 @@
 package net.mcreator.piratesgalore.client.renderer;
 
-import net.mcreator.piratesgalore.entity.PirateEntity;
+import net.mcreator.piratesgalore.entity.BanditEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
@@ -10,7 +10,7 @@ public class PiratecaptainRenderer extends PirateRenderer {
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PirateEntity entity) {
+	public ResourceLocation m_5478_(BanditEntity entity) {
 		return new ResourceLocation("pirates_galore:textures/entities/piratecaptain.png");
 	}
 }

@@ -5,5 +5,5 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
 	final ItemStack stack;
 	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack stack) { super(null, level); m_6034_(x, y, z); this.stack = stack; }
 	public ItemStack m_32055_() { return stack; }
-	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 }
