@@ -117,12 +117,7 @@ public class RangedPirateEntity extends Monster implements RangedAttackMob {
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
-		RangedPirateEntityProjectile entityarrow = new RangedPirateEntityProjectile(PiratesGaloreModEntities.RANGED_PIRATEUNOBTAINABLE_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, (float) 1.6f, (float) 12.0f);
-		this.f_19853_.m_7967_(entityarrow);
+		RBEntity.shoot(this, target, new RangedPirateEntityProjectile(PiratesGaloreModEntities.RANGED_PIRATEUNOBTAINABLE_PROJECTILE.get(), this, this.f_19853_));
 	}
 
 	public static void init() {

@@ -92,6 +92,7 @@ class PiratesGaloreTest {
 		RangedPirateEntity pirate = new RangedPirateEntity(RANGED_PIRATEUNOBTAINABLE.get(), world);
 		assertFalse(pirate.m_6469_(DamageSource.f_19314_, 5));
 		assertTrue(pirate.m_6469_(new DamageSource("generic"), 5));
+		assertEquals(15, pirate.m_21223_());
 		pirate.m_7472_(null, 0, true);
 		assertSame(Items.f_42411_, ((ItemEntity) last()).m_32055_().m_41720_());
 		assertSame(PiratesGaloreModSounds.PIRATE_LIVING.get(), pirate.m_7515_());

@@ -15,6 +15,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {}
 	public int m_21234_() { return arrows; }
 	public void m_21317_(int count) { arrows = count; }
+	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return MobType.f_21640_; }
