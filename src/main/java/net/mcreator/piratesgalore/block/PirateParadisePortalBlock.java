@@ -19,7 +19,8 @@ public class PirateParadisePortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && !entity.m_20092_()) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = level.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION;
 			entity.changeDimension(level.m_7654_().m_129880_(destination), new ITeleporter() {
 			});

@@ -48,7 +48,6 @@ class PiratesGaloreTest {
 
 	static boolean place(Holder<? extends ConfiguredFeature> feature, ServerLevel level, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 2);
-		level.m_7731_(pos.m_7495_(), block.m_49966_(), 2);
 		return feature.m_203334_().feature().m_142674_(new FeaturePlaceContext<>(level, null, pos, feature.m_203334_().config()));
 	}
 
@@ -130,15 +129,16 @@ class PiratesGaloreTest {
 	@Test
 	void portalLeadsToPirateParadiseAndBack() {
 		Block portal = PiratesGaloreModBlocks.PIRATE_PARADISE_PORTAL.get();
-		world.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
-		assertEquals(InteractionResult.FAIL, PIRATE_PARADISE.get().m_6225_(new UseOnContext(world, pos.m_7495_(), Direction.UP)));
-		assertEquals(InteractionResult.CONSUME, PIRATE_PARADISE.get().m_6225_(new UseOnContext(world, pos, Direction.UP)));
-		assertSame(portal, world.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
-		Entity traveller = new PirateEntity(PIRATE.get(), world);
+		paradise.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
+		assertEquals(InteractionResult.FAIL, PIRATE_PARADISE.get().m_6225_(new UseOnContext(paradise, pos.m_7495_(), Direction.UP)));
+		assertEquals(InteractionResult.CONSUME, PIRATE_PARADISE.get().m_6225_(new UseOnContext(paradise, pos, Direction.UP)));
+		assertSame(portal, paradise.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
+		Entity traveller = new PirateEntity(PIRATE.get(), world), back = new PirateEntity(PIRATE.get(), paradise);
 		portal.m_7892_(null, world, pos, traveller);
-		assertSame(paradise, traveller.f_19853_);
 		portal.m_7892_(null, paradise, pos, traveller);
-		assertSame(world, traveller.f_19853_);
+		portal.m_7892_(null, paradise, pos, back);
+		assertSame(paradise, traveller.f_19853_);
+		assertSame(world, back.f_19853_);
 	}
 
 	@Test

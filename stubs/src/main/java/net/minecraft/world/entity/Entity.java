@@ -9,6 +9,7 @@ public abstract class Entity {
 	protected final Random random = new Random();
 	double x, y, z;
 	float yRot;
+	int portalCooldown;
 	Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
@@ -24,6 +25,10 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);

@@ -1,3 +1,3 @@
 // MC 1.19.2 stand-in
 package net.minecraft.world.item;
-public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); } }
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); } }

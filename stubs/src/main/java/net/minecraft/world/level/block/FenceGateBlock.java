@@ -1,3 +1,3 @@
 // MC 1.19.2 stand-in
 package net.minecraft.world.level.block;
-public class FenceGateBlock extends Block { public FenceGateBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); } }
+public class FenceGateBlock extends Block { public FenceGateBlock(Properties properties) { super(properties); } }

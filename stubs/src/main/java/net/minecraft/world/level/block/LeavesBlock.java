@@ -1,3 +1,3 @@
 // MC 1.19.2 stand-in
 package net.minecraft.world.level.block;
-public class LeavesBlock extends Block { public LeavesBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); } }
+public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

@@ -1,3 +1,3 @@
 // MC 1.19.2 stand-in
 package net.minecraft.world.level.block;
-public class RotatedPillarBlock extends Block { public RotatedPillarBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); } }
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties properties) { super(properties); } }
