@@ -61,16 +61,16 @@ public class RangedPirateEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, IronGolem.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Vindicator.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Ravager.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, MusketeerEntity.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, ServerPlayer.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, MMunobtainableEntity.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Player.class, (boolean) (true), (boolean) (true)));
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, KingEntity.class, (boolean) (true), (boolean) (true)));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, true, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Vindicator.class, true, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Ravager.class, true, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, MusketeerEntity.class, true, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, MMunobtainableEntity.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, KingEntity.class, true, true));
 		this.f_21345_.m_25352_(15, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(16, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(17, new OpenDoorGoal(this, true));
@@ -96,17 +96,17 @@ public class RangedPirateEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:pirate_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:pirate_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:pirate_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:pirate_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:pirate_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_galore:pirate_death"));
 	}
 
 	@Override
