@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class PirateParadiseItem extends Item {
 	public PirateParadiseItem() {
@@ -18,7 +19,7 @@ public class PirateParadiseItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		world.m_7731_(pos, PiratesGaloreModBlocks.PIRATE_PARADISE_PORTAL.get().m_49966_(), 3);
+		world.m_7731_(pos, PiratesGaloreModBlocks.PIRATE_PARADISE_PORTAL.get().m_49966_(), Block.f_152402_);
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
 }

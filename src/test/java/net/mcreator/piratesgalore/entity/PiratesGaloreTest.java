@@ -47,7 +47,7 @@ class PiratesGaloreTest {
 	}
 
 	static boolean place(Holder<? extends ConfiguredFeature> feature, ServerLevel level, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 2);
+		level.m_7731_(pos, block.m_49966_(), Block.f_152394_);
 		return feature.m_203334_().feature().m_142674_(new FeaturePlaceContext<>(level, null, pos, feature.m_203334_().config()));
 	}
 
@@ -129,7 +129,7 @@ class PiratesGaloreTest {
 	@Test
 	void portalLeadsToPirateParadiseAndBack() {
 		Block portal = PiratesGaloreModBlocks.PIRATE_PARADISE_PORTAL.get();
-		paradise.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
+		paradise.m_7731_(pos, Blocks.f_50069_.m_49966_(), Block.f_152394_);
 		assertEquals(InteractionResult.FAIL, PIRATE_PARADISE.get().m_6225_(new UseOnContext(paradise, pos.m_7495_(), Direction.UP)));
 		assertEquals(InteractionResult.CONSUME, PIRATE_PARADISE.get().m_6225_(new UseOnContext(paradise, pos, Direction.UP)));
 		assertSame(portal, paradise.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());

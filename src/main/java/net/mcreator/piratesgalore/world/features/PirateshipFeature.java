@@ -48,6 +48,6 @@ public class PirateshipFeature extends Feature<NoneFeatureConfiguration> {
 		if (world.m_8055_(pos.m_7495_()).m_60734_() != base)
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("pirates_galore", name));
-		return template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), Block.f_152394_);
 	}
 }
